@@ -1,0 +1,5 @@
+// Stand-in for Forge 1.8's Event: the base of everything posted on an event bus.
+package net.minecraftforge.fml.common.eventhandler;
+
+public class Event {
+}
