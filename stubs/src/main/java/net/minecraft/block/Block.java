@@ -2,6 +2,7 @@
 package net.minecraft.block;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
@@ -12,6 +13,7 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumWorldBlockLayer;
@@ -187,6 +189,13 @@ public class Block {
     public int getHarvestLevel(IBlockState state)
     {
         return this.harvestLevel;
+    }
+
+    // The stacks a creative tab lists for this block
+    @SideOnly(Side.CLIENT)
+    public void func_149666_a(Item itemIn, CreativeTabs tab, List list)
+    {
+        list.add(new ItemStack(itemIn, 1, 0));
     }
 
     public boolean func_149662_c()
