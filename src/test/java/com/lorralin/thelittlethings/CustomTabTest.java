@@ -1,32 +1,18 @@
 package com.lorralin.thelittlethings;
 
-import static com.lorralin.thelittlethings.LoadedMod.block;
 import static org.junit.Assert.assertEquals;
 
 import java.util.Map;
 
-import org.junit.BeforeClass;
-import org.junit.ClassRule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
-import net.minecraftforge.fml.relauncher.Side;
 
-public class CustomTabTest {
-
-    @ClassRule
-    public static TemporaryFolder game = new TemporaryFolder();
-
-    @BeforeClass
-    public static void load() throws Exception
-    {
-        LoadedMod.load(Side.CLIENT, game.getRoot());
-    }
+public class CustomTabTest extends LoadedMod {
 
     // J12: the mod's tab holds its blocks but the double slabs, and its items; vanilla blocks go to their tabs
     @Test

@@ -7,6 +7,10 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.BeforeClass;
+import org.junit.ClassRule;
+import org.junit.rules.TemporaryFolder;
+
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -16,8 +20,18 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-// Test helper: loads the mod as Forge does, and reads what it registered
-public final class LoadedMod {
+// Test helper: loads the mod as Forge does, and reads what it registered.
+// A test class that extends it has the mod loaded once, on a client, in a new game folder.
+public abstract class LoadedMod {
+
+    @ClassRule
+    public static TemporaryFolder game = new TemporaryFolder();
+
+    @BeforeClass
+    public static void loadOnClient() throws Exception
+    {
+        load(Side.CLIENT, game.getRoot());
+    }
 
     // Loads the mod on that side with that game folder; returns the loader's summary line
     public static String load(Side side, File gameDir) throws Exception

@@ -1,7 +1,5 @@
 package com.lorralin.thelittlethings.blocks;
 
-import static com.lorralin.thelittlethings.LoadedMod.block;
-import static com.lorralin.thelittlethings.LoadedMod.item;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.fail;
@@ -9,10 +7,7 @@ import static org.junit.Assert.fail;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.BeforeClass;
-import org.junit.ClassRule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
 import com.lorralin.thelittlethings.LoadedMod;
 import com.lorralin.thelittlethings.Main;
@@ -26,18 +21,8 @@ import net.minecraft.world.ColorizerGrass;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeColorHelper;
-import net.minecraftforge.fml.relauncher.Side;
 
-public class CustomBlockSlabsTest {
-
-    @ClassRule
-    public static TemporaryFolder game = new TemporaryFolder();
-
-    @BeforeClass
-    public static void load() throws Exception
-    {
-        LoadedMod.load(Side.CLIENT, game.getRoot());
-    }
+public class CustomBlockSlabsTest extends LoadedMod {
 
     // J5: a half slab's metadata 0 is its bottom half and 8 its top half, both ways
     @Test

@@ -1,14 +1,9 @@
 package com.lorralin.thelittlethings.blocks;
 
-import static com.lorralin.thelittlethings.LoadedMod.assertAttributes;
-import static com.lorralin.thelittlethings.LoadedMod.block;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.BeforeClass;
-import org.junit.ClassRule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
 import com.lorralin.thelittlethings.LoadedMod;
 
@@ -17,18 +12,8 @@ import net.minecraft.block.BlockStairs;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.EnumFacing;
-import net.minecraftforge.fml.relauncher.Side;
 
-public class CustomBlockVertSlabsTest {
-
-    @ClassRule
-    public static TemporaryFolder game = new TemporaryFolder();
-
-    @BeforeClass
-    public static void load() throws Exception
-    {
-        LoadedMod.load(Side.CLIENT, game.getRoot());
-    }
+public class CustomBlockVertSlabsTest extends LoadedMod {
 
     // J7: a stone vertical slab has the stairs' rock attributes and stands on the side it faces
     @Test

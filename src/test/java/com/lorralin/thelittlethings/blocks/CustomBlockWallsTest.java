@@ -1,19 +1,12 @@
 package com.lorralin.thelittlethings.blocks;
 
-import static com.lorralin.thelittlethings.LoadedMod.assertAttributes;
-import static com.lorralin.thelittlethings.LoadedMod.assertStack;
-import static com.lorralin.thelittlethings.LoadedMod.block;
-import static com.lorralin.thelittlethings.LoadedMod.recipesFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.BeforeClass;
-import org.junit.ClassRule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
 import com.lorralin.thelittlethings.LoadedMod;
 import com.lorralin.thelittlethings.Main;
@@ -24,18 +17,8 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.ShapedRecipes;
 import net.minecraft.util.EnumWorldBlockLayer;
-import net.minecraftforge.fml.relauncher.Side;
 
-public class CustomBlockWallsTest {
-
-    @ClassRule
-    public static TemporaryFolder game = new TemporaryFolder();
-
-    @BeforeClass
-    public static void load() throws Exception
-    {
-        LoadedMod.load(Side.CLIENT, game.getRoot());
-    }
+public class CustomBlockWallsTest extends LoadedMod {
 
     // J8: one wall entry in the mod's tab, the tab's icon, leaf walls see-through, the obsidian wall, the leaf wall recipe
     @Test

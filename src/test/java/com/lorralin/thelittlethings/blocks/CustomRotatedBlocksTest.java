@@ -1,16 +1,9 @@
 package com.lorralin.thelittlethings.blocks;
 
-import static com.lorralin.thelittlethings.LoadedMod.assertAttributes;
-import static com.lorralin.thelittlethings.LoadedMod.assertStack;
-import static com.lorralin.thelittlethings.LoadedMod.block;
-import static com.lorralin.thelittlethings.LoadedMod.recipesFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.BeforeClass;
-import org.junit.ClassRule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
 import com.lorralin.thelittlethings.LoadedMod;
 
@@ -21,18 +14,8 @@ import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.ShapedRecipes;
 import net.minecraft.util.EnumFacing;
-import net.minecraftforge.fml.relauncher.Side;
 
-public class CustomRotatedBlocksTest {
-
-    @ClassRule
-    public static TemporaryFolder game = new TemporaryFolder();
-
-    @BeforeClass
-    public static void load() throws Exception
-    {
-        LoadedMod.load(Side.CLIENT, game.getRoot());
-    }
+public class CustomRotatedBlocksTest extends LoadedMod {
 
     // J9: the column's axis follows the side it is placed against and survives its metadata; packed ice columns; the recipe
     @Test

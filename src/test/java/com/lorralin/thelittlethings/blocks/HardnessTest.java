@@ -1,29 +1,14 @@
 package com.lorralin.thelittlethings.blocks;
 
-import static com.lorralin.thelittlethings.LoadedMod.assertAttributes;
-import static com.lorralin.thelittlethings.LoadedMod.block;
 import static org.junit.Assert.assertEquals;
 
-import org.junit.BeforeClass;
-import org.junit.ClassRule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
 import com.lorralin.thelittlethings.LoadedMod;
 
 import net.minecraft.block.Block;
-import net.minecraftforge.fml.relauncher.Side;
 
-public class HardnessTest {
-
-    @ClassRule
-    public static TemporaryFolder game = new TemporaryFolder();
-
-    @BeforeClass
-    public static void load() throws Exception
-    {
-        LoadedMod.load(Side.SERVER, game.getRoot());
-    }
+public class HardnessTest extends LoadedMod {
 
     // J6: stairs take hardness, resistance and harvest tool from their model block's material
     @Test

@@ -6,10 +6,7 @@ import static org.junit.Assert.assertTrue;
 import java.util.ArrayList;
 import java.util.Random;
 
-import org.junit.BeforeClass;
-import org.junit.ClassRule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
 import com.lorralin.thelittlethings.ConfigSetup;
 import com.lorralin.thelittlethings.LoadedMod;
@@ -22,18 +19,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingDropsEvent;
-import net.minecraftforge.fml.relauncher.Side;
 
-public class EventHandlerCommonTest {
-
-    @ClassRule
-    public static TemporaryFolder game = new TemporaryFolder();
-
-    @BeforeClass
-    public static void load() throws Exception
-    {
-        LoadedMod.load(Side.SERVER, game.getRoot());
-    }
+public class EventHandlerCommonTest extends LoadedMod {
 
     // J14: a dying player drops its own head where it died
     @Test
