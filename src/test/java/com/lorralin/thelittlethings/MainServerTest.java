@@ -20,7 +20,7 @@ public class MainServerTest {
     {
         String summary = LoadedMod.load(Side.SERVER, game.getRoot());
 
-        assertTrue(summary, summary.contains("on the server side: 391 blocks, 403 items, 362 crafting recipes, 3 smelting recipes, 0 item models"));
+        assertTrue(summary, summary.contains("on the server side: 391 blocks, 403 items, 363 crafting recipes, 3 smelting recipes, 0 item models"));
         assertEquals(CommonProxy.class, Main.proxy.getClass());
     }
 }

@@ -26,7 +26,7 @@ public class MainTest {
     {
         String summary = LoadedMod.load(Side.CLIENT, game.getRoot());
 
-        assertTrue(summary, summary.contains("on the client side: 391 blocks, 403 items, 362 crafting recipes, 3 smelting recipes, 391 item models"));
+        assertTrue(summary, summary.contains("on the client side: 391 blocks, 403 items, 363 crafting recipes, 3 smelting recipes, 391 item models"));
         assertEquals(ClientProxy.class, Main.proxy.getClass());
 
         ItemModelMesher mesher = Minecraft.func_71410_x().func_175599_af().func_175037_a();

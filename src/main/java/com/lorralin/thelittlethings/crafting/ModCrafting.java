@@ -51,6 +51,7 @@ public class ModCrafting {
 			ItemStack resultItem2 = new ItemStack(Blocks.field_150333_U, 6,
 					BlockStoneSlab.EnumType.SMOOTHBRICK.func_176624_a());
 			ItemStack resultItem3 = new ItemStack(Blocks.field_150386_bk, 6);
+			ItemStack resultItem4 = new ItemStack(Blocks.field_150415_aT, 2);
 
 			// Step back after a removal so the recipe moving into this slot is checked too
 			if (ItemStack.func_77989_b(resultItem1, recipeResult))
@@ -58,6 +59,8 @@ public class ModCrafting {
 			if (ItemStack.func_77989_b(resultItem2, recipeResult))
 				recipes.remove(scan--);
 			if (ItemStack.func_77989_b(resultItem3, recipeResult))
+				recipes.remove(scan--);
+			if (ItemStack.func_77989_b(resultItem4, recipeResult))
 				recipes.remove(scan--);
 		}
 	}
@@ -625,6 +628,12 @@ public class ModCrafting {
 						"###",
 						"###",
 						'#', new ItemStack(Blocks.field_150344_f, 1, 5) });
+
+		GameRegistry.addRecipe(new ItemStack(Blocks.field_150415_aT, 1),
+				new Object[] {
+						"###",
+						"###",
+						'#', Blocks.field_150376_bx });
 
 		GameRegistry.addRecipe(new ItemStack(ModBlocks.tlt_wall_smooth_sandstone, 6),
 				new Object[] {

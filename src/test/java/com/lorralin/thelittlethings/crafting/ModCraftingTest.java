@@ -40,11 +40,13 @@ public class ModCraftingTest {
         crafting.func_92103_a(new ItemStack(Blocks.field_150390_bg, 4), "#  ", "## ", "###", '#', Blocks.field_150417_aV);
         crafting.func_92103_a(new ItemStack(Blocks.field_150333_U, 6, 5), "###", '#', Blocks.field_150417_aV);
         crafting.func_92103_a(new ItemStack(Blocks.field_150386_bk, 6), "###", "###", '#', Blocks.field_150385_bj);
+        crafting.func_92103_a(new ItemStack(Blocks.field_150415_aT, 2), "###", "###", '#', Blocks.field_150344_f);
         crafting.func_92103_a(new ItemStack(Blocks.field_150333_U, 6, 0), "###", '#', Blocks.field_150348_b);
         LoadedMod.load(Side.SERVER, game.getRoot());
     }
 
-    // J13: stone brick stairs and slab take stone bricks of metadata 0 only; the fence gives 5 of nether bricks and their slabs
+    // J13: stone brick stairs and slab take stone bricks of metadata 0 only; the fence gives 5 of nether bricks and their slabs;
+    // six planks in two rows make a wall, and a trapdoor is made of six wooden slabs
     @Test
     public void replacesMinecraftsRecipes()
     {
@@ -58,6 +60,9 @@ public class ModCraftingTest {
         assertStack(new ItemStack(Blocks.field_150385_bj, 1, 32767), fence.field_77574_d[0]);
         assertStack(new ItemStack(Blocks.field_150333_U, 1, 6), fence.field_77574_d[1]);
         assertEquals(1, recipesFor(new ItemStack(Blocks.field_150333_U, 6, 0)).size());
+
+        assertStack(new ItemStack(block("tlt_wall_oak_planks"), 6), firstShapedFrom(new ItemStack(Blocks.field_150344_f, 1, 0)).func_77571_b());
+        assertStack(new ItemStack(Blocks.field_150376_bx, 1, 32767), onlyShaped(new ItemStack(Blocks.field_150415_aT, 1)).field_77574_d[5]);
     }
 
     // J13: a block recipe, shaped: stone stairs from stone of metadata 0
@@ -104,6 +109,33 @@ public class ModCraftingTest {
         List<IRecipe> recipes = recipesFor(output);
         assertEquals(output.toString(), 1, recipes.size());
         return (ShapedRecipes)recipes.get(0);
+    }
+
+    // The first recipe, in the game's order, that six of this stack in two full rows make
+    private static ShapedRecipes firstShapedFrom(ItemStack stack)
+    {
+        for (Object recipe : CraftingManager.func_77594_a().func_77592_b())
+        {
+            if (recipe instanceof ShapedRecipes && ((ShapedRecipes)recipe).field_77576_b == 3 && ((ShapedRecipes)recipe).field_77577_c == 2 && takes((ShapedRecipes)recipe, stack))
+            {
+                return (ShapedRecipes)recipe;
+            }
+        }
+
+        return null;
+    }
+
+    private static boolean takes(ShapedRecipes recipe, ItemStack stack)
+    {
+        for (ItemStack ingredient : recipe.field_77574_d)
+        {
+            if (ingredient == null || ingredient.func_77973_b() != stack.func_77973_b() || ingredient.func_77960_j() != 32767 && ingredient.func_77960_j() != stack.func_77960_j())
+            {
+                return false;
+            }
+        }
+
+        return true;
     }
 
     private static void assertShapeless(ItemStack output, ItemStack... ingredients)

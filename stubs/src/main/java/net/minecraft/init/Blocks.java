@@ -54,8 +54,10 @@ public class Blocks {
     public static final Block field_150390_bg = get(Material.field_151576_e); // stone_brick_stairs
     public static final Block field_150333_U = get(Material.field_151576_e); // stone_slab
     public static final Block field_150417_aV = get(Material.field_151576_e); // stonebrick
+    public static final Block field_150415_aT = get(Material.field_151575_d); // trapdoor
     public static final Block field_150321_G = get(Material.field_151569_G); // web
     public static final Block field_150325_L = get(Material.field_151580_n); // wool
+    public static final Block field_150376_bx = get(Material.field_151575_d); // wooden_slab
 
     private static Block get(Material material)
     {
