@@ -37,7 +37,7 @@ public class ConfigSetupTest {
     @Rule
     public TemporaryFolder game = new TemporaryFolder();
 
-    // J3: the first load writes every option with its default and its comment
+    // the first load writes every option with its default and its comment
     @Test
     public void firstLoadWritesEveryOptionWithItsDefault() throws IOException
     {
@@ -54,7 +54,7 @@ public class ConfigSetupTest {
         assertTrue(text.contains("    # Set to TRUE to show the Command Block in the (Default) Redstone CreativeTab\n"));
     }
 
-    // J3: values edited in the file beforehand are what the load uses; the file keeps them
+    // values edited in the file beforehand are what the load uses; the file keeps them
     @Test
     public void editedValuesAreWhatTheLoadUses() throws Exception
     {

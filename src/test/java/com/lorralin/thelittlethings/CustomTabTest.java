@@ -14,7 +14,7 @@ import net.minecraft.item.ItemBlock;
 
 public class CustomTabTest extends LoadedMod {
 
-    // J12: the mod's tab holds its blocks but the double slabs, and its items; vanilla blocks go to their tabs
+    // the mod's tab holds its blocks but the double slabs, and its items; vanilla blocks go to their tabs
     @Test
     public void tabsHoldTheirBlocksAndItems()
     {

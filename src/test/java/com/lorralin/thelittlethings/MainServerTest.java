@@ -14,7 +14,7 @@ public class MainServerTest {
     @ClassRule
     public static TemporaryFolder game = new TemporaryFolder();
 
-    // J2: a dedicated server registers the same, with the common proxy and no item models
+    // a dedicated server registers the same, with the common proxy and no item models
     @Test
     public void serverLoadRegistersEverythingButItemModels() throws Exception
     {

@@ -20,7 +20,7 @@ public class MainTest {
     @ClassRule
     public static TemporaryFolder game = new TemporaryFolder();
 
-    // J1, J15: on a client every block, item and recipe is registered, and each block's item gets its model
+    // on a client every block, item and recipe is registered, and each block's item gets its model
     @Test
     public void clientLoadRegistersEverythingAndEachBlockItemModel() throws Exception
     {

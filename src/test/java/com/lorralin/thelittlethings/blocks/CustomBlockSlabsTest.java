@@ -24,7 +24,7 @@ import net.minecraft.world.biome.BiomeColorHelper;
 
 public class CustomBlockSlabsTest extends LoadedMod {
 
-    // J5: a half slab's metadata 0 is its bottom half and 8 its top half, both ways
+    // a half slab's metadata 0 is its bottom half and 8 its top half, both ways
     @Test
     public void halfSlabMetadataIsItsHalf()
     {
@@ -40,7 +40,7 @@ public class CustomBlockSlabsTest extends LoadedMod {
         assertEquals(CustomBlockSlabs.EnumType.NORMAL, top.func_177229_b(CustomBlockSlabs.VARIANT));
     }
 
-    // J5: a double slab has no half: metadata 8 reads as 0
+    // a double slab has no half: metadata 8 reads as 0
     @Test
     public void doubleSlabHasNoHalf()
     {
@@ -59,7 +59,7 @@ public class CustomBlockSlabsTest extends LoadedMod {
         }
     }
 
-    // J5: every slab drops and picks its half slab's item; the creative tab lists the half slab once
+    // every slab drops and picks its half slab's item; the creative tab lists the half slab once
     @Test
     public void slabsDropAndPickTheirHalfSlab()
     {
@@ -79,7 +79,7 @@ public class CustomBlockSlabsTest extends LoadedMod {
         assertEquals(0, listed.get(0).func_77960_j());
     }
 
-    // J5: glass slabs render cutout and a glass double slab lets light through
+    // glass slabs render cutout and a glass double slab lets light through
     @Test
     public void glassSlabsAreSeeThrough()
     {
@@ -88,7 +88,7 @@ public class CustomBlockSlabsTest extends LoadedMod {
         assertFalse(block("tlt_double_slab_white_glass").func_149662_c());
     }
 
-    // J5, J6: grass slabs and stairs take the biome's grass colour in the world, and the default grass colour as items
+    // grass slabs and stairs take the biome's grass colour in the world, and the default grass colour as items
     @Test
     public void grassIsTintedByTheBiome()
     {

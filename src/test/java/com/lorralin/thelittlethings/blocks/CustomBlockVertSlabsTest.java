@@ -15,7 +15,7 @@ import net.minecraft.util.EnumFacing;
 
 public class CustomBlockVertSlabsTest extends LoadedMod {
 
-    // J7: a stone vertical slab has the stairs' rock attributes and stands on the side it faces
+    // a stone vertical slab has the stairs' rock attributes and stands on the side it faces
     @Test
     public void standsUprightOnTheSideItFaces()
     {

@@ -20,7 +20,7 @@ import net.minecraft.util.EnumWorldBlockLayer;
 
 public class CustomBlockWallsTest extends LoadedMod {
 
-    // J8: one wall entry in the mod's tab, the tab's icon, leaf walls see-through, the obsidian wall, the leaf wall recipe
+    // one wall entry in the mod's tab, the tab's icon, leaf walls see-through, the obsidian wall, the leaf wall recipe
     @Test
     public void wallsOfOtherBlocks()
     {

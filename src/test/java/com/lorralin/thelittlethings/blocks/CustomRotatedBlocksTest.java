@@ -17,7 +17,7 @@ import net.minecraft.util.EnumFacing;
 
 public class CustomRotatedBlocksTest extends LoadedMod {
 
-    // J9: the column's axis follows the side it is placed against and survives its metadata; packed ice columns; the recipe
+    // the column's axis follows the side it is placed against and survives its metadata; packed ice columns; the recipe
     @Test
     public void axisFollowsTheSidePlacedAgainst()
     {

@@ -10,7 +10,7 @@ import net.minecraft.block.Block;
 
 public class HardnessTest extends LoadedMod {
 
-    // J6: stairs take hardness, resistance and harvest tool from their model block's material
+    // stairs take hardness, resistance and harvest tool from their model block's material
     @Test
     public void stairsFollowTheirModelBlocksMaterial()
     {
@@ -25,7 +25,7 @@ public class HardnessTest extends LoadedMod {
         assertAttributes(block("tlt_stairs_grass"), 0.6F, 3.0F, "shovel", 0);
     }
 
-    // J5, J10: slabs and chiseled blocks take them, and their step sound, from their material
+    // slabs and chiseled blocks take them, and their step sound, from their material
     @Test
     public void slabsAndChiseledBlocksFollowTheirMaterial()
     {
@@ -43,7 +43,7 @@ public class HardnessTest extends LoadedMod {
         assertEquals(Block.field_149778_k, block("tlt_chiseled_packed_ice").field_149762_H);
     }
 
-    // J10: the obsidian set needs a diamond pickaxe and resists explosions; the glowstone set gives full light
+    // the obsidian set needs a diamond pickaxe and resists explosions; the glowstone set gives full light
     @Test
     public void obsidianAndGlowstoneSets()
     {

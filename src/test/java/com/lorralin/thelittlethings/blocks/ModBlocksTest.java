@@ -16,7 +16,7 @@ import net.minecraft.item.ItemSlab;
 
 public class ModBlocksTest extends LoadedMod {
 
-    // J4: 391 blocks under the mod's id, each with its item; a slab's item ties its half slab to its double slab
+    // 391 blocks under the mod's id, each with its item; a slab's item ties its half slab to its double slab
     @Test
     public void everyBlockIsRegisteredWithItsItem()
     {

@@ -45,7 +45,7 @@ public class ModCraftingTest {
         LoadedMod.load(Side.SERVER, game.getRoot());
     }
 
-    // J13: stone brick stairs and slab take stone bricks of metadata 0 only; the fence gives 5 of nether bricks and their slabs;
+    // stone brick stairs and slab take stone bricks of metadata 0 only; the fence gives 5 of nether bricks and their slabs;
     // six planks in two rows make a wall, and a trapdoor is made of six wooden slabs
     @Test
     public void replacesMinecraftsRecipes()
@@ -65,7 +65,7 @@ public class ModCraftingTest {
         assertStack(new ItemStack(Blocks.field_150376_bx, 1, 32767), onlyShaped(new ItemStack(Blocks.field_150415_aT, 1)).field_77574_d[5]);
     }
 
-    // J13: a block recipe, shaped: stone stairs from stone of metadata 0
+    // a block recipe, shaped: stone stairs from stone of metadata 0
     @Test
     public void blockRecipe()
     {
@@ -86,7 +86,7 @@ public class ModCraftingTest {
         }
     }
 
-    // J13: a conversion, a food and a misc recipe, and the smelting of mushrooms and of a player's head
+    // a conversion, a food and a misc recipe, and the smelting of mushrooms and of a player's head
     @Test
     public void conversionFoodMiscAndSmeltingRecipes()
     {

@@ -22,7 +22,7 @@ import net.minecraftforge.event.entity.living.LivingDropsEvent;
 
 public class EventHandlerCommonTest extends LoadedMod {
 
-    // J14: a dying player drops its own head where it died
+    // a dying player drops its own head where it died
     @Test
     public void dyingPlayerDropsItsHead()
     {
@@ -43,7 +43,7 @@ public class EventHandlerCommonTest extends LoadedMod {
         assertEquals(-3.5, drops.get(0).field_70161_v, 0);
     }
 
-    // J14: the head drops when the roll is within the configured chance, not above it; other entities drop none
+    // the head drops when the roll is within the configured chance, not above it; other entities drop none
     @Test
     public void headDropsWithTheConfiguredChanceFromPlayersOnly()
     {

@@ -17,7 +17,7 @@ import net.minecraft.item.ItemStack;
 
 public class ModItemsTest extends LoadedMod {
 
-    // J11: each food fills its hunger and saturation; spicy seasoning is no food; each has its tooltip
+    // each food fills its hunger and saturation; spicy seasoning is no food; each has its tooltip
     @Test
     public void foodsAndTheirTooltips()
     {
