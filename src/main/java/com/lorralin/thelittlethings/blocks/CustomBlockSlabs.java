@@ -272,12 +272,8 @@ public abstract class CustomBlockSlabs extends BlockSlab {
 
 	        static
 	        {
-	            CustomBlockSlabs.EnumType[] types = values();
-	            int count = types.length;
-
-	            for (int index = 0; index < count; ++index)
+	            for (CustomBlockSlabs.EnumType enumtype : values())
 	            {
-	                CustomBlockSlabs.EnumType enumtype = types[index];
 	                META_LOOKUP[enumtype.getMetadata()] = enumtype;
 	            }
 	        }
