@@ -16,8 +16,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class CustomBlockGrassStairs extends BlockStairs {
 	
 
-	public CustomBlockGrassStairs(String unlocalizedName, IBlockState material) {
-		super(material);
+	public CustomBlockGrassStairs(String unlocalizedName, IBlockState modelState) {
+		super(modelState);
 		
 		this.func_149663_c(unlocalizedName);
 		this.func_149647_a(Main.tabTheLittleThings);

@@ -9,8 +9,8 @@ import net.minecraft.world.IBlockAccess;
 public class CustomBlockVertSlabs extends CustomBlockStairs {
 
 	//Same attributes as the stairs of its model block
-	public CustomBlockVertSlabs(String unlocalizedName, IBlockState material) {
-		super(unlocalizedName, material);
+	public CustomBlockVertSlabs(String unlocalizedName, IBlockState modelState) {
+		super(unlocalizedName, modelState);
 	}
 
 	//Full height, the half of the block on the side it faces
